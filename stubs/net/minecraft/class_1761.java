@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's ItemGroup (class_1761): a creative tab.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public record class_1761(class_2561 method_7737, Supplier<class_1799> icon, class_7914 entries) {
+	public class_1799 method_7747() {
+		return icon.get();
+	}
+
+	public List<class_1799> method_47313() {
+		List<class_1799> stacks = new ArrayList<>();
+		entries.accept(null, item -> stacks.add(new class_1799(item)));
+		return stacks;
+	}
+
+	public interface class_7704 {
+		void method_45421(class_1792 item);
+	}
+
+	public interface class_7914 {
+		void accept(Object context, class_7704 entries);
+	}
+
+	public static class class_7913 {
+		private Supplier<class_1799> icon;
+		private class_2561 name;
+		private class_7914 entries;
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public class_7913 method_47321(class_2561 name) {
+			this.name = name;
+			return this;
+		}
+
+		public class_7913 method_47317(class_7914 entries) {
+			this.entries = entries;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(name, icon, entries);
+		}
+	}
+}
