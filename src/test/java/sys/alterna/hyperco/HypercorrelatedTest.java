@@ -24,8 +24,10 @@ import org.junit.jupiter.api.Test;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.util.Annotations;
 
 import sys.alterna.hyperco.init.HypercoItems;
 import sys.alterna.hyperco.mixin.ExampleMixin;
@@ -88,8 +90,8 @@ class HypercorrelatedTest {
 				config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString());
 		ClassNode node = new ClassNode();
 		new ClassReader(ExampleMixin.class.getName()).accept(node, 0);
-		List<?> targets = (List<?>) node.invisibleAnnotations.get(0).values.get(1); // @Mixin's value
+		List<Type> targets = Annotations.getValue(Annotations.getInvisible(node, Mixin.class));
 		String method = ExampleMixin.class.getDeclaredMethod("init", CallbackInfo.class).getAnnotation(Inject.class).method()[0];
-		Class.forName(((Type) targets.get(0)).getClassName()).getDeclaredMethod(method);
+		Class.forName(targets.get(0).getClassName()).getDeclaredMethod(method);
 	}
 }
